@@ -1517,8 +1517,8 @@ public final class R$mipmap {
     /**
      * The same ordering rule applies here. settings_2 through settings_7 come before
      * settings_foreground, and an eighth variant would go directly after settings_7_foreground. A
-     * name like settings_10_foreground would sort between settings_foreground's numbered
-     * neighbours after settings_2_foreground, not after settings_7, because the comparison is by
+     * name like settings_10_foreground would sort first of settings_foreground's numbered
+     * neighbours, before settings_2_foreground, not after settings_7, because the comparison is by
      * character and not by number.
      */
     public static int settings_2_foreground;

@@ -1929,7 +1929,7 @@ public final class R$mipmap {
     public static int smartschool_foreground;
     public static int smartshine_foreground;
     /**
-     * The last field only closes the sorted run. A name sorting after it goes below it, and the
+     * This field only closes the sorted run. A name sorting after it goes below it, and the
      * class needs no other change, since it has no constructor logic, no static initializer and no
      * method that reads these fields.
      */
